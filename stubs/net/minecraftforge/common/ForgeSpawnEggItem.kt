@@ -4,4 +4,4 @@ package net.minecraftforge.common
 import net.minecraft.world.item.Item
 import java.util.function.Supplier
 
-class ForgeSpawnEggItem(type: Supplier<*>, background: Int, highlight: Int, p: Item.Properties) : Item(p)
+class ForgeSpawnEggItem(type: Supplier<*>, background: Int, highlight: Int, props: Item.Properties) : Item(props)

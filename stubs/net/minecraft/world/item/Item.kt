@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.food.FoodProperties
 import java.util.UUID
 
-open class Item(p: Properties?) {
+open class Item(props: Properties?) {
 	open fun m_7167_(slot: EquipmentSlot): Multimap<Attribute, AttributeModifier> = ImmutableMultimap.of()
 
 	class Properties {
@@ -30,6 +30,6 @@ class ItemStack(item: Item)
 object Items { @JvmField val f_220224_ = Item(null) }
 interface Tier
 enum class Tiers : Tier { IRON, DIAMOND, NETHERITE }
-open class SwordItem(tier: Tier, damage: Int, speed: Float, p: Properties) : Item(p)
+open class SwordItem(tier: Tier, damage: Int, speed: Float, props: Properties) : Item(props)
 enum class ArmorMaterials { IRON }
-open class ArmorItem(material: ArmorMaterials, slot: EquipmentSlot, p: Properties) : Item(p)
+open class ArmorItem(material: ArmorMaterials, slot: EquipmentSlot, props: Properties) : Item(props)
