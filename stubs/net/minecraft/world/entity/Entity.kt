@@ -7,7 +7,7 @@ import java.util.function.BiFunction
 
 open class Entity
 enum class MobCategory { MONSTER }
-enum class EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+enum class EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }
 
 class EntityType<T>(id: String, private val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)

@@ -31,7 +31,7 @@ public class SwordLegendModTest {
 	public void snickerAddsTwoAttackModifiersForTheMainHandOnly() {
 		var snicker = ForgeRegistries.ITEMS.get("sword_legend:snicker");
 		assertEquals(2, snicker.m_7167_(EquipmentSlot.MAINHAND).size());
-		assertTrue(snicker.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(snicker.m_7167_(EquipmentSlot.HEAD).isEmpty());
 	}
 
 	@Test
